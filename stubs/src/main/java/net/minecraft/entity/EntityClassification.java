@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityClassification: the spawn groups used here.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, MISC
+}
