@@ -10,6 +10,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -60,6 +62,7 @@ public class ExampleHost {
 	public static final Map<String, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
 	/** The advancements found under data/ beside the mod. */
 	public static final List<ResourceLocation> advancements = new ArrayList<>();
+	private static final Pattern ADVANCEMENT = Pattern.compile("data/([^/]+)/advancements/(.+)\\.json");
 	private static Object mod;
 
 	/** Loads the mod once, as Forge does, and returns its @Mod instance. */
@@ -75,8 +78,9 @@ public class ExampleHost {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.collect(Collectors.toList())) {
 				String name = root.relativize(file).toString().replace('\\', '/');
-				if (name.matches("data/[^/]+/advancements/.+\\.json"))
-					advancements.add(new ResourceLocation(name.split("/")[1], name.substring(name.indexOf("/advancements/") + 14, name.length() - 5)));
+				Matcher advancement = ADVANCEMENT.matcher(name);
+				if (advancement.matches())
+					advancements.add(new ResourceLocation(advancement.group(1), advancement.group(2)));
 				if (!name.endsWith(".class"))
 					continue;
 				ClassReader reader = new ClassReader(Files.readAllBytes(file));
