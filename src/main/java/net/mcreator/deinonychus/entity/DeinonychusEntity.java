@@ -2,7 +2,6 @@ package net.mcreator.deinonychus.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.deinonychus.DeinonychusModElements;
 import net.mcreator.deinonychus.entity.renderer.DeinonychusRenderer;
@@ -52,8 +51,8 @@ public class DeinonychusEntity extends DeinonychusModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -13421773, -6750208, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -13421773, -6750208, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("deinonychus_spawn_egg"));
 	}
 

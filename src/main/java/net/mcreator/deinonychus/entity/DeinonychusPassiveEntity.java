@@ -1,7 +1,5 @@
 package net.mcreator.deinonychus.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.deinonychus.DeinonychusModElements;
 import net.mcreator.deinonychus.entity.renderer.DeinonychusPassiveRenderer;
 import net.minecraft.entity.CreatureEntity;
@@ -44,8 +42,8 @@ public class DeinonychusPassiveEntity extends DeinonychusModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -6710887, -10079488, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -6710887, -10079488, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("deinonychus_passive_spawn_egg"));
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.deinonychus.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.deinonychus.DeinonychusModElements;
 import net.mcreator.deinonychus.entity.renderer.TenontosaurusRenderer;
 import net.minecraft.block.BlockState;
@@ -67,10 +65,10 @@ public class TenontosaurusEntity extends DeinonychusModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Suppliers put off reading the static field until registration asks for it.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The egg colours are packed ARGB ints: -10053376 is 0xFF669900 and -6711040 is
 		// 0xFF999900.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -10053376, -6711040, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -10053376, -6711040, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("tenontosaurus_spawn_egg"));
 	}
 
@@ -173,22 +171,22 @@ public class TenontosaurusEntity extends DeinonychusModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by registry name on every call. The same call sound serves
 			// ambient, hurt and death.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deinonychus:tenonto_call"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deinonychus:tenonto_call"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deinonychus:tenonto_step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deinonychus:tenonto_step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deinonychus:tenonto_call"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deinonychus:tenonto_call"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deinonychus:tenonto_call"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deinonychus:tenonto_call"));
 		}
 
 		@Override

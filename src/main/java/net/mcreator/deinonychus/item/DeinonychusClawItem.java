@@ -1,7 +1,6 @@
 package net.mcreator.deinonychus.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.deinonychus.DeinonychusModElements;
 import net.minecraft.client.util.ITooltipFlag;
@@ -33,7 +32,7 @@ public class DeinonychusClawItem extends DeinonychusModElements.ModElement {
 	public void initElements() {
 		// The lambda defers construction. The SwordItem and its tier are built only when the
 		// supplier is called, not during initElements.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 150;
 			}

@@ -20,7 +20,7 @@ public class DeinonychusEntityDiesProcedure {
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Only server-side players are handled. Any other killer is ignored.
-		if ((sourceentity instanceof ServerPlayerEntity)) {
+		if (sourceentity instanceof ServerPlayerEntity) {
 			Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("deinonychus:deino_achieve"));
 			AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);

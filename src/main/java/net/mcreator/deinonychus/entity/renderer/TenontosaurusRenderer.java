@@ -473,8 +473,8 @@ public class TenontosaurusRenderer {
 			this.backrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// netHeadYaw and headPitch arrive in degrees; dividing by 180/pi gives radians, so 90
 			// degrees becomes about 1.5708.
-			this.head.field_78796_g = netHeadYaw / (float) (180F / (float) Math.PI);
-			this.head.field_78795_f = headPitch / (float) (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Front legs use a 0.6662 rate, and the pi offset puts the right leg half a cycle
 			// behind the left. At limbSwing 0 with amount 1, frontright is cos(pi) = -1 and
 			// frontleft is 1. A limbSwingAmount of 0 holds every leg at 0.
