@@ -23,7 +23,7 @@ public class DeinonychusClawItem extends DeinonychusModElements.ModElement {
 	 * namespace.
 	 */
 	@ObjectHolder("deinonychus:deinonychus_claw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeinonychusClawItem(DeinonychusModElements instance) {
 		super(instance, 14);
 	}

@@ -21,14 +21,14 @@ public class DeinonychusEntityDiesProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Only server-side players are handled. Any other killer is ignored.
 		if (sourceentity instanceof ServerPlayerEntity) {
-			Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
+			Advancement advancement = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("deinonychus:deino_achieve"));
-			AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
+			AdvancementProgress progress = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(advancement);
 			// Every criterion name from func_192107_d is granted in this single pass. Nothing is
 			// granted when func_192105_a is true.
-			if (!_ap.func_192105_a()) {
-				for (String _criterion : _ap.func_192107_d())
-					((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
+			if (!progress.func_192105_a()) {
+				for (String criterion : progress.func_192107_d())
+					((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(advancement, criterion);
 			}
 		}
 	}

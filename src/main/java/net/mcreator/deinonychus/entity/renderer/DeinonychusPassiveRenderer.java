@@ -155,15 +155,15 @@ public class DeinonychusPassiveRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs use the same cosine with opposite signs, so they swing in antiphase, scaled
-			// by f1. When f1 is 0 they hang straight.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			// by limbSwingAmount. When limbSwingAmount is 0 they hang straight.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// Turns degrees into radians: dividing by about 57.3 maps 90 to about 1.571. This
 			// overwrites the head's pitch and yaw every frame.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }
